@@ -1,0 +1,23 @@
+// Stand-in for the host, Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.food;
+
+/** Hunger is left out, so only whether an item is food counts. */
+public class FoodProperties {
+	public static class Builder {
+		public Builder m_38760_(int nutrition) {
+			return this;
+		}
+
+		public Builder m_38758_(float saturationModifier) {
+			return this;
+		}
+
+		public Builder m_38757_() {
+			return this;
+		}
+
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.SimpleContainer;
+
+public class ResultContainer extends SimpleContainer {
+	public ResultContainer() {
+		super(1);
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the host, Minecraft 1.20.1 / Forge 47.
+package net.minecraft.world.item.crafting;
+
+import net.minecraft.world.inventory.CraftingContainer;
+
+public interface CraftingRecipe extends Recipe<CraftingContainer> {
+	default RecipeType<?> m_6671_() {
+		return RecipeType.f_44107_;
+	}
+}
