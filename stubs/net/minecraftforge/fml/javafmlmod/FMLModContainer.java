@@ -5,6 +5,7 @@ import java.nio.file.FileSystem;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Stream;
@@ -54,7 +55,7 @@ public class FMLModContainer {
 			Path base = jar == null ? root : jar.getPath("/");
 			try (Stream<Path> files = Files.walk(base.resolve(modClass.getPackageName().replace('.', '/')))) {
 				List<String> names = files.map(file -> base.relativize(file).toString()).filter(name -> name.endsWith(".class")).toList();
-				List<Class<?>> classes = new java.util.ArrayList<>();
+				List<Class<?>> classes = new ArrayList<>();
 				for (String name : names)
 					classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, modClass.getClassLoader()));
 				return classes;
