@@ -46,6 +46,7 @@ public class MinecraftServer {
 	public void tick() {
 		for (ServerPlayer player : players) {
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
+			player.m_8119_();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}
 	}

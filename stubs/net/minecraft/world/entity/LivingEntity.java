@@ -23,6 +23,14 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	public void m_8119_() {
+		m_21217_();
+	}
+
+	protected void m_21217_() {
+		effects.values().removeIf(effect -> !effect.m_19552_(this, () -> {}));
+	}
+
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
 	}

@@ -51,19 +51,19 @@ public class EFFECTProcedure {
 		// Each slot is checked on its own, so a partial set still grants this per-piece effect.
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BedrockWorldModItems.BEDROCKOP_HELMET.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 0, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BedrockWorldModItems.BEDROCKOP_CHESTPLATE.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 0, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == BedrockWorldModItems.BEDROCKOP_LEGGINGS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 0, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == BedrockWorldModItems.BEDROCKOP_BOOTS.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 0, 0, false, false));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 0, false, false));
 		}
 		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == BedrockWorldModItems.BEDROCKOP_HELMET.get()
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_() == BedrockWorldModItems.BEDROCKOP_CHESTPLATE.get()

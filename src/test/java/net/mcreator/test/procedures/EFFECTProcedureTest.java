@@ -56,6 +56,7 @@ class EFFECTProcedureTest {
 	void somePiecesGiveTheirOwnEffectButNoFireResistanceNorAdvancement() {
 		wear(player, false);
 		player.f_8924_.tick();
+		player.m_8119_();
 		assertNotNull(player.m_21124_(MobEffects.f_19597_));
 		assertNull(player.m_21124_(MobEffects.f_19607_));
 		assertFalse(very().m_8193_());
