@@ -109,10 +109,8 @@ public class KnigavsichScreen extends AbstractContainerScreen<KnigavsichMenu> {
 		// Each active button sends its index and the block position to the server and also runs
 		// the same action locally, so both sides act on one click.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.bedrock_world.knigavsich.button_empty"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigavsichButtonMessage(0, x, y, z));
-				KnigavsichButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigavsichButtonMessage(0, x, y, z));
+			KnigavsichButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 2, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
@@ -123,26 +121,20 @@ public class KnigavsichScreen extends AbstractContainerScreen<KnigavsichMenu> {
 		guistate.put("button:button_empty1", button_empty1);
 		this.m_142416_(button_empty1);
 		button_x = Button.m_253074_(Component.m_237115_("gui.bedrock_world.knigavsich.button_x"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigavsichButtonMessage(2, x, y, z));
-				KnigavsichButtonMessage.handleButtonAction(entity, 2, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigavsichButtonMessage(2, x, y, z));
+			KnigavsichButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 133, this.f_97736_ + 5, 30, 20).m_253136_();
 		guistate.put("button:button_x", button_x);
 		this.m_142416_(button_x);
 		button_next = Button.m_253074_(Component.m_237115_("gui.bedrock_world.knigavsich.button_next"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigavsichButtonMessage(3, x, y, z));
-				KnigavsichButtonMessage.handleButtonAction(entity, 3, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigavsichButtonMessage(3, x, y, z));
+			KnigavsichButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 139, 46, 20).m_253136_();
 		guistate.put("button:button_next", button_next);
 		this.m_142416_(button_next);
 		button_empty2 = Button.m_253074_(Component.m_237115_("gui.bedrock_world.knigavsich.button_empty2"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigavsichButtonMessage(4, x, y, z));
-				KnigavsichButtonMessage.handleButtonAction(entity, 4, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new KnigavsichButtonMessage(4, x, y, z));
+			KnigavsichButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 64, this.f_97736_ - 19, 25, 20).m_253136_();
 		guistate.put("button:button_empty2", button_empty2);
 		this.m_142416_(button_empty2);

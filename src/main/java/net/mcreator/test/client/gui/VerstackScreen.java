@@ -97,19 +97,15 @@ public class VerstackScreen extends AbstractContainerScreen<VerstackMenu> {
 		// Button index 0 goes to the server and to the local handler with the block position, so
 		// both sides run the action.
 		button_craft = Button.m_253074_(Component.m_237115_("gui.bedrock_world.verstack.button_craft"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new VerstackButtonMessage(0, x, y, z));
-				VerstackButtonMessage.handleButtonAction(entity, 0, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new VerstackButtonMessage(0, x, y, z));
+			VerstackButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 116, this.f_97736_ + 57, 51, 20).m_253136_();
 		guistate.put("button:button_craft", button_craft);
 		this.m_142416_(button_craft);
 		// Index 1 must match what the message handler expects for this button.
 		button_empty = Button.m_253074_(Component.m_237115_("gui.bedrock_world.verstack.button_empty"), e -> {
-			if (true) {
-				BedrockWorldMod.PACKET_HANDLER.sendToServer(new VerstackButtonMessage(1, x, y, z));
-				VerstackButtonMessage.handleButtonAction(entity, 1, x, y, z);
-			}
+			BedrockWorldMod.PACKET_HANDLER.sendToServer(new VerstackButtonMessage(1, x, y, z));
+			VerstackButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 143, this.f_97736_ + 6, 25, 20).m_253136_();
 		guistate.put("button:button_empty", button_empty);
 		this.m_142416_(button_empty);
