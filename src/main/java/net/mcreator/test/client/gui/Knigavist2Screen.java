@@ -72,14 +72,14 @@ public class Knigavist2Screen extends AbstractContainerScreen<Knigavist2Menu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 (GLFW escape) is handled here and returns true, so the superclass gets no
 		// escape press.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
