@@ -8,7 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Axe with an inline tier; its final attack damage is the tier bonus plus the 46 given below.
+ * Axe with an inline tier; its final attack damage is the tier bonus plus the 1 given below, and
+ * 46 is its attack speed.
  */
 public class BruhItem extends AxeItem {
 	public BruhItem() {
@@ -22,7 +23,7 @@ public class BruhItem extends AxeItem {
 			}
 
 			public float m_6631_() {
-				// This 28 damage bonus is added to the 46 passed in the constructor.
+				// This 28 damage bonus is added to the 1 passed in the constructor.
 				return 28f;
 			}
 
